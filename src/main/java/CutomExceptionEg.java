@@ -1,0 +1,8 @@
+class CutomExceptionEg {
+	public void sendAge(int age) throws AgeError {
+		// Boundary: 16 passes and prints; 15 or less throws before printing.
+		if (age < 16)
+			throw new AgeError();
+		System.out.println("Congratulations");
+	}
+}
