@@ -5,4 +5,12 @@ class CutomExceptionEg {
 			throw new AgeError();
 		System.out.println("Congratulations");
 	}
+
+	public static void main(String[] args) {
+		try {
+			new CutomExceptionEg().sendAge(Integer.parseInt(args[0]));
+		} catch (AgeError e) {
+			System.out.println(e);
+		}
+	}
 }

@@ -17,4 +17,11 @@ public class ExamplesTest {
 		assertEquals("Number: 123, Model: pulsar, Company: bajaj\nMileage: 50\n"
 				+ "Number: 234, Model: niu, Company: miu\nMileage: 60\nRange: 300\n", out.toString());
 	}
+
+	@Test
+	public void sendAgeAcceptsSixteenAndRejectsFifteen() {
+		CutomExceptionEg.main(new String[] {"16"});
+		CutomExceptionEg.main(new String[] {"15"});
+		assertEquals("Congratulations\nerror: Age cannot be less than 16\n", out.toString());
+	}
 }
