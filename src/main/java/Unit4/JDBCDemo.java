@@ -1,13 +1,17 @@
+package Unit4;
+
+import java.sql.*;
+
 public class JDBCDemo {
 
-	/**
-	 * Always throws an Error, so this class can never be instantiated.
-	 */
 	public JDBCDemo() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"Unit4\" does not match the expected package \"\"\n");
 	}
 
-	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problem: \n");
+	public static void main(String[] args) throws SQLException {
+		Connection con = DriverManager.getConnection("jdbc:postgresql://localhost/postgres", "postgres", "postgres");
+		ResultSet rs = con.createStatement().executeQuery("select * from student");
+		while (rs.next())
+			System.out.println(rs.getInt("id") + " " + rs.getString("name"));
+		con.close();
 	}
 }

@@ -1,0 +1,1 @@
+create table if not exists student (id int, name varchar(50));
